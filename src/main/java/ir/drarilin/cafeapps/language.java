@@ -87,4 +87,17 @@ public ir.drarilin.cafeapps.httputils2service _httputils2service = null;
 public static Object getObject() {
     throw new RuntimeException("Code module does not support this method.");
 }
+public static String  _process_globals() throws Exception{
+return "";
+}
+// The text of key from the app's string resources, in the language the app is set to
+public static String  _get_string(anywheresoftware.b4a.BA _ba,String _key) throws Exception{
+android.content.Context _context = anywheresoftware.b4a.BA.applicationContext;
+if (main._preferencemanager.GetString("Language").length()>0) { 
+android.content.res.Configuration _config = new android.content.res.Configuration(_context.getResources().getConfiguration());
+_config.setLocale(new java.util.Locale(main._preferencemanager.GetString("Language")));
+_context = _context.createConfigurationContext(_config);
+ };
+return _context.getString(_context.getResources().getIdentifier(_key,"string",anywheresoftware.b4a.BA.packageName));
+}
 }

@@ -411,14 +411,14 @@ _loading.setIndicatorId((int) (0));
 _name.Initialize(parent.mostCurrent.activityBA,"");
 _name.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.DarkGray);
 _name.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
-_name.setTypeface((android.graphics.Typeface)(parent.mostCurrent._tasks._typeface1.getObject()));
+_name.setTypeface((android.graphics.Typeface)(parent.mostCurrent._tasks.boldTypeface.getObject()));
 _name.setTextSize((float) (18/(double)parent._userfontscale));
 _name.setText(BA.ObjectToCharSequence(parent.mostCurrent._language._get_string(parent.mostCurrent.activityBA,"Name")));
 _lbl.Initialize(parent.mostCurrent.activityBA,"");
 _lbl.setText(BA.ObjectToCharSequence("Cafe Apps"));
 _lbl.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 _lbl.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
-_lbl.setTypeface((android.graphics.Typeface)(parent.mostCurrent._tasks._typeface2.getObject()));
+_lbl.setTypeface((android.graphics.Typeface)(parent.mostCurrent._tasks.regularTypeface.getObject()));
 _lbl.setTextSize((float) (22/(double)parent._userfontscale));
 _anim = new com.khaan.adiveryanimation.adiveryanimation();
 _anim._initialize(parent.processBA);
@@ -1014,7 +1014,7 @@ httputils2service._process_globals();
 }
 
 // Decodes an encoded string in place with a key built from the package name, version and seed
-public static String decodeString(byte[] data, int seed) throws Exception {
+public static String xorBytesToString(byte[] data, int seed) throws Exception {
     new Runnable() {
         {
             int key = seed / 8 + 823413;

@@ -69,12 +69,12 @@ public class LS_dialog_layout {
         props.get("line_second").vw.setHeight((int)(1.0d*ppi));
 
         props.get("selectfirstlanguge").vw.setLeft(props.get("pluse2").vw.getLeft());
-        props.get("selectfirstlanguge").vw.setWidth((int) (props.get("pluse2").vw.getWidth()-props.get("pluse2").vw.getLeft()));
+        props.get("selectfirstlanguge").vw.setWidth(props.get("pluse2").vw.getWidth());
         props.get("selectfirstlanguge").vw.setTop(props.get("pluse2").vw.getTop());
         props.get("selectfirstlanguge").vw.setHeight((int) (props.get("pluse2").vw.getTop() +props.get("pluse2").vw.getHeight()  - props.get("pluse2").vw.getTop()));
 
         props.get("selectsecondlanguge").vw.setLeft(props.get("pluse").vw.getLeft());
-        props.get("selectsecondlanguge").vw.setWidth((int) (props.get("pluse").vw.getWidth()-props.get("pluse").vw.getLeft()));
+        props.get("selectsecondlanguge").vw.setWidth(props.get("pluse").vw.getWidth());
         props.get("selectsecondlanguge").vw.setTop(props.get("pluse").vw.getTop());
         props.get("selectsecondlanguge").vw.setHeight((int) (props.get("pluse").vw.getTop() +props.get("pluse").vw.getHeight()  - props.get("pluse").vw.getTop()));
         
