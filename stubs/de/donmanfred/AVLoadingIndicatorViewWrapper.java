@@ -8,9 +8,6 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class AVLoadingIndicatorViewWrapper extends ViewWrapper<ProgressBar> {
-	/** The indicator's look; this stand-in has one, the spinning bar. */
-	private int indicatorId;
-
 	public void Initialize(BA ba, int eventName) {
 		setObject(new ProgressBar(ba.context));
 		getObject().setIndeterminate(true);
@@ -20,7 +17,7 @@ public class AVLoadingIndicatorViewWrapper extends ViewWrapper<ProgressBar> {
 		getObject().setIndeterminateTintList(ColorStateList.valueOf(color));
 	}
 
+	/** The indicator's look: this stand-in has one, the spinning bar. */
 	public void setIndicatorId(int id) {
-		indicatorId = id;
 	}
 }

@@ -5,13 +5,7 @@ package androidx.core.splashscreen;
 import android.app.Activity;
 
 public class SplashScreen {
-	private final Activity activity;
-
-	private SplashScreen(Activity activity) {
-		this.activity = activity;
-	}
-
 	public static SplashScreen installSplashScreen(Activity activity) {
-		return new SplashScreen(activity);
+		return new SplashScreen();
 	}
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.Window;
 
 import anywheresoftware.b4a.B4AActivity;
-import anywheresoftware.b4a.B4AMenuItem;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.ActivityWrapper;
@@ -59,8 +58,6 @@ public class main2 extends Activity implements B4AActivity{
 		isFirst = false;
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (main2) Resume **");
-	}
-	public void addMenuItem(B4AMenuItem item) {
 	}
     @Override 
 	public void onPause() {
