@@ -48,12 +48,12 @@ public class BA {
 		public abstract void resume(BA ba, Object[] result) throws Exception;
 	}
 
-	public BA(Context context, ViewGroup vg, BA processBA, String notUsed, String className) {
+	public BA(Context context, ViewGroup vg, BA processBA, String pkg, String className) {
 		this.context = context;
 		this.vg = vg;
 		this.processBA = processBA;
 		this.className = className;
-		packageName = notUsed;
+		packageName = pkg;
 		applicationContext = context.getApplicationContext();
 		if (context instanceof Activity)
 			activity = (Activity) context;
