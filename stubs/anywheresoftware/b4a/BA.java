@@ -29,7 +29,6 @@ public class BA {
 	public final Context context;
 	public final BA processBA;
 	public final ViewGroup vg;
-	public final String className;
 	public Activity activity;
 	public Service service;
 	public HashMap<String, Method> htSubs;
@@ -52,7 +51,6 @@ public class BA {
 		this.context = context;
 		this.vg = vg;
 		this.processBA = processBA;
-		this.className = className;
 		packageName = pkg;
 		applicationContext = context.getApplicationContext();
 		if (context instanceof Activity)

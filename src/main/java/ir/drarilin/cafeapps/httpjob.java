@@ -6,7 +6,6 @@ import anywheresoftware.b4a.BA;
 public class httpjob {
 public String _jobname = "";
 public boolean _success = false;
-public String _errormessage = "";
 public Object _target = null;
 public String _response = "";
 public BA ba;

@@ -15,11 +15,9 @@ _con.setReadTimeout(30000);
 _job._success = _con.getResponseCode()/100==2;
 java.io.InputStream _in = _job._success ? _con.getInputStream() : _con.getErrorStream();
 _job._response = _in==null ? "" : new String(_in.readAllBytes(),"UTF8");
-_job._errormessage = _job._success ? "" : _con.getResponseMessage();
  } 
        catch (Exception e) {
 _job._success = false;
-_job._errormessage = e.toString();
  };
 anywheresoftware.b4a.keywords.Common.CallSubDelayed2(_job.ba,_job._target,"JobDone",_job);
 }}).start();
