@@ -510,6 +510,7 @@ if (true) break;
 
 case 20:
 this.state = 23;
+parent.mostCurrent._consenttimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _continuecode();
 anywheresoftware.b4a.keywords.Common.LogImpl("","ConsentStatus: "+parent.mostCurrent._consentstatus._getconsentstatus(),anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 if (true) break;
