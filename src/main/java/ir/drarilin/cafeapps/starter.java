@@ -31,7 +31,7 @@ public class starter extends Service{
 	public language _language = null;
 	public language_pr _language_pr = null;
 	public bazzar_pardakht _bazzar_pardakht = null;
-	public httputils2service _httputilsservice = null;
+	public httputils2service _httputils2service = null;
 public static String _adivery_app_id = "";
 public static String _adiveryflex_id = "";
 public static String _adiveryinterstitial_id = "";
