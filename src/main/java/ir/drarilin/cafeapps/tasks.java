@@ -9,7 +9,7 @@ public class tasks
 	public static anywheresoftware.b4a.keywords.constants.TypefaceWrapper boldTypeface = null;
 	public static anywheresoftware.b4a.keywords.constants.TypefaceWrapper regularTypeface = null;
 	public anywheresoftware.b4a.keywords.Common __c = null;
-	public main _mainactivity = null;
+	public main _main = null;
 	public starter _starter = null;
 	public main2 _main2 = null;
 	public language _language = null;
@@ -110,7 +110,7 @@ return anywheresoftware.b4a.keywords.Common.False;
 }
     public static String  _convertdigits(anywheresoftware.b4a.BA _ba,String _s) throws Exception{
 try {
-switch (BA.switchObjectToInt(mostCurrent._mainactivity._preferencemanager.GetString("Language"),BA.ObjectToString(""),BA.ObjectToString(""))) {
+switch (BA.switchObjectToInt(mostCurrent._main._preferencemanager.GetString("Language"),BA.ObjectToString(""),BA.ObjectToString(""))) {
 case 0: {
 return _s.replace("0","").replace("1","").replace("2","").replace("3","").replace("4","").replace("5","").replace("6","").replace("7","").replace("8","").replace("9","").replace("?","").replace("%","").replace(",","");
  }
@@ -143,7 +143,7 @@ _res.Add(_array.RunMethod("get",new Object[]{(Object)(_i)}));
 return _res;
 }
     public static anywheresoftware.b4a.keywords.constants.TypefaceWrapper  _getapptypeface(anywheresoftware.b4a.BA _ba,String _ftype) throws Exception{
-if (mostCurrent._mainactivity._preferencemanager.GetString("Language").equals("") || mostCurrent._mainactivity._preferencemanager.GetString("Language").equals("") || mostCurrent._mainactivity._preferencemanager.GetString("Language").equals("")) {
+if (mostCurrent._main._preferencemanager.GetString("Language").equals("") || mostCurrent._main._preferencemanager.GetString("Language").equals("") || mostCurrent._main._preferencemanager.GetString("Language").equals("")) {
 if (_ftype.equals("Bold") || _ftype.equals("BOLD") || _ftype.equals("bold") || _ftype.equals("") || _ftype.equals("")) {
 return (anywheresoftware.b4a.keywords.constants.TypefaceWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), (android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.DEFAULT_BOLD));
  }else {
@@ -464,7 +464,7 @@ _applyactivitytransition(_ba,"zoom_enter1","zoom_exit1");
 return "";
 }
     public static boolean  _rtl_language(anywheresoftware.b4a.BA _ba) throws Exception{
-if (mostCurrent._mainactivity._preferencemanager.GetString("Language").equals("") || mostCurrent._mainactivity._preferencemanager.GetString("Language").equals("") || mostCurrent._mainactivity._preferencemanager.GetString("Language").equals("") || mostCurrent._mainactivity._preferencemanager.GetString("Language").equals("")) {
+if (mostCurrent._main._preferencemanager.GetString("Language").equals("") || mostCurrent._main._preferencemanager.GetString("Language").equals("") || mostCurrent._main._preferencemanager.GetString("Language").equals("") || mostCurrent._main._preferencemanager.GetString("Language").equals("")) {
 return anywheresoftware.b4a.keywords.Common.True;
  }else {
 return anywheresoftware.b4a.keywords.Common.False;
