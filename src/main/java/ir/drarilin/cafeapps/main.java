@@ -138,7 +138,7 @@ public class main extends Activity implements B4AActivity{
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -323,7 +323,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
     @Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		for (int i = 0; i < permissions.length; i++) {
-			Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+			Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 			processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, o);
 		}
 	}
@@ -1063,16 +1063,15 @@ _job = new anywheresoftware.b4j.object.JavaObject();
 _jo.InitializeContext(processBA);
 _jowindow = new anywheresoftware.b4j.object.JavaObject();
 _jowindow = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
-_jowindow.RunMethod("addFlags",new Object[]{(Object)(-2147483648)});
-_jowindow.RunMethod("clearFlags",new Object[]{(Object)(67108864)});
+_jowindow.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
+_jowindow.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
 _jowindow.RunMethod("setStatusBarColor",new Object[]{(Object)(_statuscolor)});
 _job.InitializeStatic("android.os.Build$VERSION");
 _job.InitializeContext(processBA).RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null)).RunMethod("setNavigationBarColor",new Object[]{(Object)(_navigationcolor)});
 _jodecorview = new anywheresoftware.b4j.object.JavaObject();
 _jodecorview = _jowindow.RunMethodJO("getDecorView",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
 if (_enableblurintoandroid12) { 
-// 8192 = SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-_jodecorview.RunMethod("setSystemUiVisibility",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.Bit.Or((int) (8192),(int) (BA.ObjectToNumber(_jodecorview.RunMethod("getSystemUiVisibility",(Object[])(anywheresoftware.b4a.keywords.Common.Null))))))});
+_jodecorview.RunMethod("setSystemUiVisibility",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.Bit.Or(android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR,(int) (BA.ObjectToNumber(_jodecorview.RunMethod("getSystemUiVisibility",(Object[])(anywheresoftware.b4a.keywords.Common.Null))))))});
  }else {
 _jodecorview.RunMethod("setSystemUiVisibility",new Object[]{(Object)(0)});
  };

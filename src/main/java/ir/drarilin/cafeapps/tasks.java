@@ -537,7 +537,7 @@ _i = (anywheresoftware.b4a.objects.IntentWrapper) anywheresoftware.b4a.AbsObject
 if (_check_app_installed(_ba,"com.google.android.gm")) { 
 _i.SetPackage("com.google.android.gm");
  };
-_i.setFlags((int) (1));
+_i.setFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
 anywheresoftware.b4a.keywords.Common.StartActivity(_ba.processBA == null ? _ba : _ba.processBA,(Object)(_i.getObject()));
 _applyactivitytransition(_ba,"zoom_enter1","zoom_exit1");
  } 
