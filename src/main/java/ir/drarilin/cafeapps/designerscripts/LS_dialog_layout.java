@@ -33,7 +33,7 @@ public class LS_dialog_layout {
         // and moving a block up would read scaled values instead.
         props.get("pluse2").vw.setLeft(props.get("languge_first").vw.getLeft());
         // Left half of languge_first, so a width of 840 gives 420.
-        props.get("pluse2").vw.setWidth((int)(props.get("languge_first").vw.getLeft()+0.5d*props.get("languge_first").vw.getWidth()-(int)(props.get("languge_first").vw.getLeft())));
+        props.get("pluse2").vw.setWidth((int)(props.get("languge_first").vw.getLeft()+0.5d*props.get("languge_first").vw.getWidth()-props.get("languge_first").vw.getLeft()));
         // Starts 5% of ph above languge_first, so its height is that 5% plus 1.0*ppi.
         props.get("pluse2").vw.setTop((int)(props.get("languge_first").vw.getTop()-0.05d*ph));
         props.get("pluse2").vw.setHeight((int)(props.get("languge_first").vw.getTop()+1.0d*ppi-(props.get("languge_first").vw.getTop()-0.05d*ph)));
@@ -44,7 +44,7 @@ public class LS_dialog_layout {
         props.get("line_first").vw.setHeight((int) (1.0d*ppi));
         
         props.get("languge_second").vw.setLeft(props.get("languge_first").vw.getLeft());
-        props.get("languge_second").vw.setWidth( (int)( (props.get("languge_first").vw.getLeft()+props.get("languge_first").vw.getWidth())-props.get("languge_first").vw.getLeft()) );
+        props.get("languge_second").vw.setWidth(props.get("languge_first").vw.getLeft()+props.get("languge_first").vw.getWidth()-props.get("languge_first").vw.getLeft());
         props.get("languge_second").vw.setTop((int)(props.get("line_first").vw.getTop()+props.get("line_first").vw.getHeight()+0.02d*ph));
         props.get("languge_second").vw.setHeight( (int)(props.get("line_first").vw.getTop()+props.get("line_first").vw.getHeight()+ 0.22d*ph -(props.get("line_first").vw.getTop()+props.get("line_first").vw.getHeight()+0.02d*ph)) );
         
@@ -60,7 +60,7 @@ public class LS_dialog_layout {
         props.get("down1").vw.setLeft((int)(props.get("pluse2").vw.getLeft()+props.get("pluse2").vw.getWidth()-0.05d*ph));
         props.get("down1").vw.setWidth(  (int)(  props.get("pluse2").vw.getLeft()+props.get("pluse2").vw.getWidth()-(props.get("pluse2").vw.getLeft()+props.get("pluse2").vw.getWidth()-0.05d*ph)  ));
         props.get("down1").vw.setTop(props.get("pluse2").vw.getTop());
-        props.get("down1").vw.setHeight( (int)(props.get("pluse2").vw.getTop() +props.get("pluse2").vw.getHeight()-props.get("pluse2").vw.getTop() )); 
+        props.get("down1").vw.setHeight(props.get("pluse2").vw.getTop()+props.get("pluse2").vw.getHeight()-props.get("pluse2").vw.getTop());
         
         props.get("line_second").vw.setLeft((int) ( 0.08d* pw));
         props.get("line_second").vw.setWidth( (int)( 0.92d* pw-0.08d*pw)  );
@@ -71,12 +71,12 @@ public class LS_dialog_layout {
         props.get("selectfirstlanguge").vw.setLeft(props.get("pluse2").vw.getLeft());
         props.get("selectfirstlanguge").vw.setWidth(props.get("pluse2").vw.getWidth());
         props.get("selectfirstlanguge").vw.setTop(props.get("pluse2").vw.getTop());
-        props.get("selectfirstlanguge").vw.setHeight((int) (props.get("pluse2").vw.getTop() +props.get("pluse2").vw.getHeight()  - props.get("pluse2").vw.getTop()));
+        props.get("selectfirstlanguge").vw.setHeight(props.get("pluse2").vw.getTop()+props.get("pluse2").vw.getHeight()-props.get("pluse2").vw.getTop());
 
         props.get("selectsecondlanguge").vw.setLeft(props.get("pluse").vw.getLeft());
         props.get("selectsecondlanguge").vw.setWidth(props.get("pluse").vw.getWidth());
         props.get("selectsecondlanguge").vw.setTop(props.get("pluse").vw.getTop());
-        props.get("selectsecondlanguge").vw.setHeight((int) (props.get("pluse").vw.getTop() +props.get("pluse").vw.getHeight()  - props.get("pluse").vw.getTop()));
+        props.get("selectsecondlanguge").vw.setHeight(props.get("pluse").vw.getTop()+props.get("pluse").vw.getHeight()-props.get("pluse").vw.getTop());
         
         props.get("first").vw.setLeft( (int)(props.get("languge_first").vw.getLeft() + 0.05d*pw ) );
         props.get("first").vw.setTop( (int)( props.get("selectsecondlanguge").vw.getTop()+props.get("selectsecondlanguge").vw.getHeight()+0.057999999999999996d*ph  )  );
@@ -86,7 +86,7 @@ public class LS_dialog_layout {
 
         // Mirrors first: 13% of pw wide, inset 5% of pw from the right edge of languge_second.
         props.get("second").vw.setLeft(  (int) (props.get("languge_second").vw.getLeft()+ props.get("languge_second").vw.getWidth()-0.13d*pw - 0.05d*pw )  );
-        props.get("second").vw.setTop( (props.get("first").vw.getTop()) );
+        props.get("second").vw.setTop(props.get("first").vw.getTop());
         props.get("second").vw.setWidth( props.get("first").vw.getWidth() );
         props.get("second").vw.setHeight( props.get("first").vw.getHeight() );
         
@@ -98,7 +98,7 @@ public class LS_dialog_layout {
         props.get("spk_first").vw.setTop( (int)( props.get("languge_first").vw.getTop() +props.get("languge_first").vw.getHeight() - 0.12d*pw )  );
         
         props.get("spk_second").vw.setLeft( props.get("spk_first").vw.getLeft() );
-        props.get("spk_second").vw.setWidth( (int) (props.get("spk_first").vw.getLeft()+props.get("spk_first").vw.getWidth()-props.get("spk_first").vw.getLeft()));
+        props.get("spk_second").vw.setWidth(props.get("spk_first").vw.getLeft()+props.get("spk_first").vw.getWidth()-props.get("spk_first").vw.getLeft());
         props.get("spk_second").vw.setTop( (int)( props.get("languge_second").vw.getTop() +props.get("languge_second").vw.getHeight() - 0.12d*pw )  );
         // Works out to 10% of pw, matching spk_first up to integer truncation.
         props.get("spk_second").vw.setHeight( (int) (props.get("languge_second").vw.getTop()+props.get("languge_second").vw.getHeight() -0.02d* pw - (props.get("languge_second").vw.getTop() +props.get("languge_second").vw.getHeight() - 0.12d*pw)  )  );
@@ -111,11 +111,10 @@ public class LS_dialog_layout {
         
         // Takes the width of down1 and right-aligns it inside pluse, so down1 and pluse must be
         // set first.
-        props.get("down2").vw.setLeft((int)( props.get("pluse").vw.getLeft()+ props.get("pluse").vw.getWidth()-props.get("down1").vw.getWidth()));
-        props.get("down2").vw.setWidth((int) (props.get("pluse").vw.getLeft()+ props.get("pluse").vw.getWidth() - (props.get("pluse").vw.getLeft()+ props.get("pluse").vw.getWidth()-props.get("down1").vw.getWidth())));
+        props.get("down2").vw.setLeft(props.get("pluse").vw.getLeft()+props.get("pluse").vw.getWidth()-props.get("down1").vw.getWidth());
+        props.get("down2").vw.setWidth(props.get("pluse").vw.getLeft()+props.get("pluse").vw.getWidth()-(props.get("pluse").vw.getLeft()+props.get("pluse").vw.getWidth()-props.get("down1").vw.getWidth()));
         props.get("down2").vw.setTop(props.get("pluse").vw.getTop());
-        props.get("down2").vw.setHeight((int) (props.get("pluse").vw.getTop() +props.get("pluse").vw.getHeight()
-        - props.get("pluse").vw.getTop()));
+        props.get("down2").vw.setHeight(props.get("pluse").vw.getTop()+props.get("pluse").vw.getHeight()-props.get("pluse").vw.getTop());
         
         props.get("taptodialog").vw.setLeft((int)(0.15d* pw));
         props.get("taptodialog").vw.setWidth((int) (0.85d*pw-0.15d*pw));
@@ -128,6 +127,6 @@ public class LS_dialog_layout {
         props.get("auto_swtich").vw.setTop(props.get("languge_second").vw.getTop()+props.get("languge_second").vw.getHeight());
         // Fills the vertical gap between languge_second and line_second, from the left edge of
         // languge_second to the middle of pw.
-        props.get("auto_swtich").vw.setHeight((int)(props.get("line_second").vw.getTop()   -       (props.get("languge_second").vw.getTop()+props.get("languge_second").vw.getHeight())));
+        props.get("auto_swtich").vw.setHeight(props.get("line_second").vw.getTop()-(props.get("languge_second").vw.getTop()+props.get("languge_second").vw.getHeight()));
     }
 }

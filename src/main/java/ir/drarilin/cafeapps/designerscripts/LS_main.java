@@ -20,20 +20,20 @@ public class LS_main {
         LayoutBuilder.scaleAll(props);
         
 
-        props.get("toolbar").vw.setLeft( (int) ( (int)(0+0.0d*pw)));
-        props.get("toolbar").vw.setWidth((int) (  (int)( 0+1.0d*pw-(int)(0+0.0d*pw))    ));
-        props.get("toolbar").vw.setTop((int) ((int)(0+0.0d*ph)));
+        props.get("toolbar").vw.setLeft((int)(0+0.0d*pw));
+        props.get("toolbar").vw.setWidth((int)(0+1.0d*pw-(int)(0+0.0d*pw)));
+        props.get("toolbar").vw.setTop((int)(0+0.0d*ph));
         // The fixed heights scale with ppi: 56 for toolbar, 48 for tablayout, 1 for line.
-        props.get("toolbar").vw.setHeight((int) (  (int)(0+0.0d*ph +56.0d*ppi -(int)(0+0.0d*ph))     ));
+        props.get("toolbar").vw.setHeight((int)(0+0.0d*ph+56.0d*ppi-(int)(0+0.0d*ph)));
 
-        props.get("tablayout").vw.setLeft((int) ( (int)(0+0.0d*pw) ));
-        props.get("tablayout").vw.setWidth((int) ((int)(0+1.0d*pw)-(int)(0+0.0d*pw) )   );
-        props.get("tablayout").vw.setTop( (int)  (   props.get("toolbar").vw.getTop()+ props.get("toolbar").vw.getHeight()  ));
+        props.get("tablayout").vw.setLeft((int)(0+0.0d*pw));
+        props.get("tablayout").vw.setWidth((int)(0+1.0d*pw)-(int)(0+0.0d*pw));
+        props.get("tablayout").vw.setTop(props.get("toolbar").vw.getTop()+props.get("toolbar").vw.getHeight());
         props.get("tablayout").vw.setHeight( (int) (props.get("toolbar").vw.getTop()+ props.get("toolbar").vw.getHeight()+48.0d*ppi-(props.get("toolbar").vw.getTop()+ props.get("toolbar").vw.getHeight())       ));
 
 
-        props.get("line").vw.setLeft((int)((int)( 0+0.0d*pw)) );
-        props.get("line").vw.setWidth((int) ((int)(0+1.0d*pw)-(int)(0+0.0d*pw)));
+        props.get("line").vw.setLeft((int)(0+0.0d*pw));
+        props.get("line").vw.setWidth((int)(0+1.0d*pw)-(int)(0+0.0d*pw));
         props.get("line").vw.setTop(props.get("tablayout").vw.getTop()+props.get("tablayout").vw.getHeight() );
         props.get("line").vw.setHeight((int) (props.get("tablayout").vw.getTop()+props.get("tablayout").vw.getHeight()+1.0d*ppi-(props.get("tablayout").vw.getTop()+props.get("tablayout").vw.getHeight())   ));
 

@@ -21,7 +21,7 @@ public class LS_other {
 
         props.get("scroll_ads").vw.setLeft( (int) (    0+0.0d*pw));
         props.get("scroll_ads").vw.setWidth(  (int)(  0+1.0d*pw-(int)(0+0.0d*pw)));
-        props.get("scroll_ads").vw.setTop( (int) ( 0 )  );
+        props.get("scroll_ads").vw.setTop(0);
         props.get("scroll_ads").vw.setHeight( (int) (  0+1.0d*ph-(int)(0+0.0d*ph)));
 
     }
