@@ -1,5 +1,5 @@
 package ir.drarilin.cafeapps;
-import anywheresoftware.b4a.objects.preferenceactivity;
+import anywheresoftware.b4a.objects.preferenceactivity.PreferenceManager;
 
 public class language {
 	/**
@@ -10,7 +10,7 @@ public class language {
     /**
      * Starts null, so any use before assignment throws NullPointerException.
      */
-    public static preferenceactivity.PreferenceManager preferenceManager = null;
+    public static PreferenceManager preferenceManager = null;
 
 /**
  * These texts are static and start empty. One value is shared by every screen, and code that reads
